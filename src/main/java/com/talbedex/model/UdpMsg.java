@@ -1,0 +1,4 @@
+package com.talbedex.model;
+
+public class UdpMsg extends BusinessBean {
+}
